@@ -12,9 +12,9 @@ for p in @expo/vector-icons@14.1.0 expo-router@5.1.0 @react-navigation/elements@
   [ -d $d ] && continue
   f=$(cd $t/npm && npm pack --silent $p)
   mkdir -p $d && tar xzf $t/npm/$f -C $d --strip-components=1 && rm $t/npm/$f
+  # Its 0.4.x keeps each font one folder deeper than the path R's names were made from.
+  if [ $d = $t/npm/@expo-google-fonts/noto-serif-sc ]; then mv $d/*/*.ttf $d/; fi
 done
-# 0.4.x keeps each font one folder deeper than the path R's names were made from.
-mv $t/npm/@expo-google-fonts/noto-serif-sc/*/NotoSerifSC_*.ttf $t/npm/@expo-google-fonts/noto-serif-sc/ 2>/dev/null || true
 # R's name for a file: its path under node_modules, lower-cased, letters, digits, _ and / kept, / as _, no extension.
 rm -rf $t/res
 find $t/npm -name '*.ttf' -o -name '*.png' | while read -r f; do
